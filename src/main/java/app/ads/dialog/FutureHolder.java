@@ -1,0 +1,4 @@
+package app.ads.dialog;
+
+final class FutureHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in: response listener.
+package com.google.android.gms.internal.ads;
+
+public interface ab {
+    void a(Object obj);
+}
