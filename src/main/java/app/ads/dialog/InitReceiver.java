@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qf0;
 
 final class InitReceiver extends BroadcastReceiver {
 
-    InitReceiver(ClientSession narratedSession, ReceiverConfig accessPackage) {
+    InitReceiver(ClientSession session, ReceiverConfig config) {
     }
 
     @Override

@@ -11,9 +11,9 @@ final class ListenerAdapter implements za {
     }
 
     @Override
-    public void a(eb obj) {
+    public void a(eb error) {
         // Each eb reaching a is handed to f on the wrapped listener.
-        listener.f(obj);
+        listener.f(error);
     }
 
     final lg0 listener;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class NetworkGetRequest extends va {
 
-    private final qf0 requestBuilder;
+    private final qf0 networkLog;
     private final lg0 responseListener;
 
     @Override
@@ -25,13 +25,13 @@ public final class NetworkGetRequest extends va {
     protected final void q(Object response) {
         ra httpResponse = (ra)response;
         // c and a are recorded for every response, even when the body is skipped.
-        this.requestBuilder.f(httpResponse.c, httpResponse.a);
+        this.networkLog.f(httpResponse.c, httpResponse.a);
         byte[] body = httpResponse.b;
         // The body is only passed on when the static check allows it and there is one.
         if (qf0.k() && body != null) {
-            this.requestBuilder.h(body);
+            this.networkLog.h(body);
         }
-        // The listener is notified only after requestBuilder has received the response fields.
+        // The listener is notified only after networkLog has received the response fields.
         this.responseListener.d(httpResponse);
     }
 
@@ -40,8 +40,8 @@ public final class NetworkGetRequest extends va {
         // d.
         super(0, url, new ListenerAdapter(responseListener));
         this.responseListener = responseListener;
-        this.requestBuilder = new qf0(null);
-        this.requestBuilder.d(url, "GET", null, null);
+        this.networkLog = new qf0(null);
+        this.networkLog.d(url, "GET", null, null);
     }
 
 }
