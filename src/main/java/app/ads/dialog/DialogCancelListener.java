@@ -7,7 +7,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final DialogController dialog;
 
     public DialogCancelListener(DialogController dialog) {
-        super();
         this.dialog = dialog;
     }
     @Override

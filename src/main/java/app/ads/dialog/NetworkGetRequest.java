@@ -16,9 +16,7 @@ public final class NetworkGetRequest extends va {
 
     @Override
     protected final bb j(ra response) {
-        ra httpResponse = response;
-        bb result = bb.b(httpResponse, tb.b(httpResponse));
-        return result;
+        return bb.b(response, tb.b(response));
     }
 
     @Override
